@@ -1,0 +1,16 @@
+/** Stand-in for Capacitor's BridgeActivity: shows the app's web content in a WebView. */
+package com.getcapacitor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class BridgeActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		WebView webView = new WebView(this);
+		setContentView(webView);
+		webView.loadUrl("https://localhost/");
+	}
+}
